@@ -89,7 +89,7 @@ public class ElfinFreeCountdownTimer extends CountDownTimer {
                     state = "\u06d9\u06e1\u06df\u06e6\u06e5\u06db\u06d6\u06e5\u06d9\u06e4\u06d6\u06e8\u06d8\u06ec\u06da\u06e5\u06d8\u06db\u06e4\u06e1\u06d8\u06da\u06eb\u06d8\u06d8\u06e7\u06df\u06e5\u06d8\u06da\u06e0\u06e1\u06d7\u06e2\u06e1\u06d8\u06eb\u06eb\u06e8\u06d8\u06e5\u06e0\u06e4\u06dc\u06e2\u06df\u06d7\u06d7\u06e4\u06d8\u06e4\u06d9\u06e4\u06d6\u06d8";
                     continue;
                 case -462172670:
-                    ElfinFreeActivity.updateLayout(activity);
+                    ElfinFreeActivity.callInitElfin(activity);
                     state = "\u06e7\u06df\u06d8\u06ec\u06e6\u06e0\u06df\u06ec\u06eb\u06e8\u06d9\u06ec\u06d7\u06e6\u06e8\u06dc\u06d7\u06e1\u06d8\u06d8\u06d6\u06d6\u06db\u06d8\u06e1\u06e4\u06df\u06d6\u06d8\u06db\u06d8\u06d6\u06e5\u06e0\u06e2\u06d7\u06eb\u06e1\u06da\u06d6\u06e8\u06d8\u06d8\u06e2\u06e7";
                     continue;
                 case 27231482:
@@ -102,7 +102,7 @@ public class ElfinFreeCountdownTimer extends CountDownTimer {
                 case 1182302606:
                     // Removes the activity's content view from the container passed to the
                     // constructor.
-                    container.removeView(ElfinFreeActivity.getContentView(activity));
+                    container.removeView(ElfinFreeActivity.getFloatView(activity));
                     state = "\u06e5\u06e2\u06d6\u06db\u06e1\u06e8\u06eb\u06e4\u06d6\u06d8\u06e6\u06d6\u06d8\u06db\u06e5\u06e7\u06d8\u06d8\u06e4\u06db\u06e2\u06e2\u06d8\u06e2\u06d9\u06e5\u06d7\u06d8\u06e5\u06e6";
                     continue;
                 default:

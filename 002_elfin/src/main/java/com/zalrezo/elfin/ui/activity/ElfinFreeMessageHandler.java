@@ -39,7 +39,7 @@ public class ElfinFreeMessageHandler extends Handler {
                 case -230608371:
                     // This is the only place the handler acts on the activity. It runs at most
                     // once per pass through this case.
-                    ElfinFreeActivity.onFreeHandlerMessage(activity);
+                    ElfinFreeActivity.callInitElfin(activity);
                     state = "\u06df\u06da\u06d9\u06d7\u06ec\u06e6\u06dc\u06d7\u06e1\u06e7\u06e1\u06e5\u06e2\u06e6\u06e1\u06d8\u06dc\u06eb\u06d7\u06e0\u06e7\u06e7\u06dc\u06d8\u06e7\u06e8\u06ec\u06eb\u06d6\u06d8";
                     continue;
                 case 951305352:

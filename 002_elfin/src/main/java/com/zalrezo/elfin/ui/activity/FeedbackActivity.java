@@ -95,7 +95,7 @@ public class FeedbackActivity extends BaseActivity {
                 case 917978388:
                     return;
                 case 1075514448:
-                    ActivityTracker.onActivityPaused(this);
+                    ActivityTracker.onPause(this);
                     state = "\u06d8\u06d7\u06e4\u06da\u06e4\u06e6\u06d6\u06e2\u06e5\u06d8\u06e0\u06d9\u06e2\u06e0\u06e5\u06d8\u06d7\u06e6\u06e6\u06e5\u06eb\u06dc\u06d8\u06e6\u06db\u06dc\u06d9\u06e8\u06e1\u06e6\u06d6\u06d6\u06db\u06e6\u06e2\u06eb\u06ec\u06d8\u06d7\u06e1\u06d8\u06d8\u06d7\u06e2\u06e1\u06e2\u06e6\u06e0\u06e7\u06e5\u06e8";
                     continue;
                 case 2086474068:
@@ -119,7 +119,7 @@ public class FeedbackActivity extends BaseActivity {
                     continue;
                 case 997182709:
                     // The activity is passed on each resume, and onPause passes it on each pause.
-                    ActivityTracker.onActivityResumed(this);
+                    ActivityTracker.onResume(this);
                     state = "\u06e5\u06e6\u06e6\u06d8\u06e8\u06dc\u06d8\u06d8\u06e6\u06e0\u06e6\u06e2\u06e2\u06d8\u06d6\u06eb\u06e8\u06e6\u06d7\u06e5\u06d8\u06d7\u06d9\u06d8\u06e6\u06d9\u06dc\u06e4\u06df\u06e6\u06d8\u06dc\u06e7\u06d8";
                     continue;
                 case 1931148429:

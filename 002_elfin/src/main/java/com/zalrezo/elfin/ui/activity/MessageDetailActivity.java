@@ -154,7 +154,7 @@ public class MessageDetailActivity extends BaseActivity
             case 8294283:
                 // Reports this activity's pause to ActivityTracker. Android also requires
                 // super.onPause to be called, or it throws SuperNotCalledException.
-                ActivityTracker.trackPause(this);
+                ActivityTracker.onPause(this);
                 s = "\u06e6\u06e1\u06eb\u06ec\u06df\u06d8\u06d6\u06d6\u06da\u06e7\u06df\u06e8\u06ec\u06e5\u06dc\u06dc\u06db\u06d8\u06d8\u06e4\u06e7\u06e5\u06d8\u06e0\u06e5\u06e6\u06d8\u06db\u06dc\u06d8\u06eb\u06d9\u06d6\u06e5\u06dc\u06d7\u06e8\u06d8\u06d6\u06d8\u06e6\u06e4\u06df\u06db\u06e7\u06d6\u06d8\u06d9\u06df\u06d6\u06d8\u06db\u06e8\u06e8";
                 continue;
             case 179628119:
@@ -195,7 +195,7 @@ public class MessageDetailActivity extends BaseActivity
             case -1603727287:
                 // Reports this activity's resume to ActivityTracker, the counterpart of trackPause
                 // in onPause.
-                ActivityTracker.trackResume(this);
+                ActivityTracker.onResume(this);
                 s = "\u06e8\u06ec\u06d6\u06d8\u06e2\u06e4\u06d8\u06ec\u06df\u06da\u06db\u06e7\u06e8\u06d8\u06e0\u06e1\u06dc\u06da\u06e0\u06e6\u06dc\u06e0\u06e0\u06ec\u06da\u06d6\u06d7\u06dc\u06ec\u06e2\u06d8\u06d8\u06d8\u06d6\u06eb\u06d8\u06d8\u06d6\u06d8\u06e7\u06d8\u06da\u06e2\u06e7\u06db\u06e4\u06df";
                 continue;
             case -291710856:

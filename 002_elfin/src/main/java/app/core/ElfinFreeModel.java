@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Model of the free screen.
+ */
+public class ElfinFreeModel {
+}

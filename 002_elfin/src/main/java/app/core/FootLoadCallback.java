@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Told by a load-more footer when it loads.
+ */
+public interface FootLoadCallback {
+}

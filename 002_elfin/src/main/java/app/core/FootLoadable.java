@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A load-more footer.
+ */
+public interface FootLoadable {
+}

@@ -1,0 +1,4 @@
+package com.zalrezo.elfin.entity;
+
+public class GameSwitchInfo {
+}
