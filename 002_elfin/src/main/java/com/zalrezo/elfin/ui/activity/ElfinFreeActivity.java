@@ -299,7 +299,7 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
     }
 
     /**
-     * Lets nested listeners reach the private instance method snapViewToBounds.
+     * Lets nested listeners reach the private instance method sli_view.
      */
     public static void callSnapViewToBounds(ElfinFreeActivity activity, View view) {
         activity.sli_view(view);
@@ -447,7 +447,7 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
                         break;
                 }
                 // Consuming every event keeps MOVE and UP arriving, so clicks go through
-                // handleClick instead of the view's own click handling.
+                // callScheduleMoveToBack instead of the view's own click handling.
                 return true;
             }
         });
@@ -690,7 +690,7 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
             dispatch: switch (state.hashCode() ^ 0x62 ^ 0x2c3 ^ 0x228 ^ 0xcece2c6c) {
                 case -2096949163:
                     {
-                        // refreshScriptState is called only inside this lambda, so when it runs
+                        // pollUntilReady is called only inside this lambda, so when it runs
                         // depends on TaskExecutor and not on this loop.
                         TaskExecutor.getInstance().post(() -> {
                             String postState = "\u06d8\u06d7\u06df\u06d9\u06eb\u06db\u06eb\u06e8\u06e2\u06d7\u06e6\u06d8\u06e8\u06e7\u06df\u06e7\u06e6\u06e5\u06d8\u06e4\u06e0\u06d6\u06d8\u06e2\u06dc\u06d9\u06e0\u06e5\u06df\u06d8\u06e5\u06d8\u06e1\u06e7\u06d9\u06d9\u06e5";
@@ -871,7 +871,7 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
     }
 
     /**
-     * Calls release and reset on serviceHelper, each in its own case. Their order comes only from
+     * Calls release and reset on activityBinder, each in its own case. Their order comes only from
      * the chain of state strings, so reordering the cases does not change it.
      */
     private void releaseServices() {
@@ -1080,7 +1080,7 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
                                                                 branchPath = "\u06da\u06e6\u06d8\u06d8\u06e5\u06d8\u06e5\u06d6\u06e1\u06ec\u06e0\u06e2\u06e8\u06d8\u06e6\u06e1\u06e6\u06d8\u06e2\u06d9\u06eb\u06e7\u06d9\u06e0\u06e5\u06e2\u06e5\u06da\u06eb\u06dc\u06d8\u06e7\u06e6\u06da\u06da\u06e2\u06e8\u06d8\u06dc\u06e8\u06e6\u06d8\u06e7\u06e8\u06d8\u06e4\u06e1\u06df\u06ec\u06d8\u06e0\u06df\u06e6\u06d9\u06e5\u06e5\u06e1\u06d8\u06e6\u06ec\u06e2";
                                                                 continue branch;
                                                             case 1088564081:
-                                                                // The result of isFlagEnabled chooses between two
+                                                                // The result of isFlag chooses between two
                                                                 // successor literals. Neither branch acts directly
                                                                 // here.
                                                                 checkPath = ElfinFreeActivity.isFlag(activity)
@@ -1116,7 +1116,7 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
                                         internalPath = "\u06eb\u06d9\u06e6\u06d6\u06e2\u06d6\u06e1\u06da\u06e1\u06d8\u06e7\u06e2\u06e7\u06df\u06eb\u06e4\u06d9\u06e8\u06ec\u06e0\u06dc\u06d8\u06e2\u06e5\u06e7\u06e5\u06da\u06d8\u06d8\u06d8\u06e5\u06eb\u06d8\u06e8\u06e1\u06d7\u06e4\u06dc\u06d7\u06eb\u06d6\u06d8\u06e8\u06e0";
                                         continue;
                                     case -103321301:
-                                        // refreshDisplay is followed by the same literal that
+                                        // callShowFloatWindow is followed by the same literal that
                                         // follows a break step. Both paths therefore continue at
                                         // the same state.
                                         ElfinFreeActivity.callShowFloatWindow(activity);
@@ -1223,7 +1223,7 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
                                         continue;
                                 }
                                 // Runs only after a break step. It is the same literal assigned
-                                // after refreshDisplay.
+                                // after callShowFloatWindow.
                                 internalPath = "\u06dc\u06d8\u06e7\u06e7\u06eb\u06e4\u06e1\u06e8\u06e6\u06d8\u06dc\u06e0\u06e6\u06d8\u06e6\u06db\u06dc\u06d8\u06e8\u06e8\u06e7\u06dc\u06e6\u06dc\u06e8\u06dc\u06e0\u06dc\u06e7\u06d7\u06db\u06e6\u06d8\u06df\u06d6\u06d8\u06d8\u06e4\u06ec\u06e6\u06e5\u06dc\u06ec\u06d7\u06e7";
                             }
                         }

@@ -100,7 +100,7 @@ public class ElfinFreeCountdownTimer extends CountDownTimer {
                     state = "\u06d7\u06e0\u06d6\u06e0\u06db\u06db\u06e1\u06e5\u06e8\u06d8\u06e5\u06db\u06e6\u06d8\u06d6\u06ec\u06dc\u06d6\u06e5\u06eb\u06e8\u06d6\u06e8\u06da\u06db\u06d7\u06e0\u06e5\u06e7\u06dc\u06eb";
                     continue;
                 case 1182302606:
-                    // Removes the activity's content view from the container passed to the
+                    // Removes the activity's float view from the container passed to the
                     // constructor.
                     container.removeView(ElfinFreeActivity.getFloatView(activity));
                     state = "\u06e5\u06e2\u06d6\u06db\u06e1\u06e8\u06eb\u06e4\u06d6\u06d8\u06e6\u06d6\u06d8\u06db\u06e5\u06e7\u06d8\u06d8\u06e4\u06db\u06e2\u06e2\u06d8\u06e2\u06d9\u06e5\u06d7\u06d8\u06e5\u06e6";
