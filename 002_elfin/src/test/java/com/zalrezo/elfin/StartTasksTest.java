@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.os.AsyncTask;
 import android.os.Environment;
 import android.os.Looper;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -104,7 +107,7 @@ public class StartTasksTest {
     }
 
     @Test
-    public void installResultOpensTheApkWhenItExists() throws Exception {
+    public void installResultOpensTheApkWhenItIsThisAppSignedLikeIt() throws Exception {
         ElfinFreeActivity activity = start();
         File apk = new File(Environment.getExternalStorageDirectory(), activity.getPackageName() + ".apk");
         apk.delete();
@@ -113,6 +116,19 @@ public class StartTasksTest {
 
         apk.getParentFile().mkdirs();
         Files.write(apk.toPath(), new byte[] {1, 2, 3});
+        activity.onActivityResult(10000, Activity.RESULT_OK, null);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        ShadowPackageManager packages = shadowOf(activity.getPackageManager());
+        packages.getInternalMutablePackageInfo(activity.getPackageName()).signatures = new Signature[] {new Signature("0a0b")};
+        PackageInfo archive = new PackageInfo();
+        archive.packageName = activity.getPackageName();
+        archive.signatures = new Signature[] {new Signature("0c0d")};
+        packages.setPackageArchiveInfo(apk.getPath(), archive);
+        activity.onActivityResult(10000, Activity.RESULT_OK, null);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        archive.signatures = new Signature[] {new Signature("0a0b")};
         activity.onActivityResult(10000, Activity.RESULT_CANCELED, null);
         Intent install = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());

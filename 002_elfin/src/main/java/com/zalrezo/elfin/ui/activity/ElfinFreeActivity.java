@@ -7,6 +7,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.graphics.Point;
 import android.os.Bundle;
@@ -73,6 +75,7 @@ import core.TcController;
 import java.io.File;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.Executors;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -147,6 +150,8 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
 
     private View floatView;
     private boolean floatViewShowing = false;
+    // The float window's countdown; cancelled when the screen is destroyed.
+    private CountDownTimer autoRunTimer;
 
     private ElfinPresenter presenter;
     private ActivityBinder activityBinder;
@@ -404,6 +409,7 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
         // every second.
         CountDownTimer countDownTimer = new ElfinFreeCountdownTimer(this, PrefsHelper.getInstance().getInt("sp_key_setting_auto_run_script_countdown", 5) * 1000L,
                 1000L, tvCountdownTime, mainContainer).start();
+        autoRunTimer = countDownTimer;
 
         Point size = new Point();
         getWindowManager().getDefaultDisplay().getSize(size);
@@ -2171,7 +2177,8 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
         }
     }
 
-    // Looks for <external storage>/<package name>.apk and hands it to the package installer.
+    // Looks for <external storage>/<package name>.apk and hands it to the package installer when it
+    // is this app's package, signed with the app's own certificates.
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         String state = "\u06eb\u06e1\u06eb\u06dc\u06e7\u06d7\u06e4\u06e7\u06d6\u06e0\u06df\u06d8\u06e8\u06df\u06e4\u06e8\u06e0\u06e0\u06db\u06ec\u06dc\u06e4\u06e1\u06d8\u06da\u06e6\u06da\u06eb\u06e8\u06e5\u06d8\u06e7\u06db\u06ec\u06e5\u06d7\u06e5";
@@ -2283,7 +2290,7 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
                                                         checkState = "\u06e2\u06e5\u06db\u06d6\u06e5\u06dc\u06d8\u06d9\u06d9\u06d8\u06d8\u06e2\u06d8\u06e8\u06e1\u06e7\u06e5\u06d9\u06db\u06ec\u06df\u06db\u06db\u06ec\u06e0\u06d6\u06e1\u06d7\u06d8\u06d8\u06d6\u06e7\u06e5\u06d8\u06e0\u06eb\u06e7\u06d7\u06d8\u06e7\u06d8\u06eb\u06e8\u06e5\u06e4\u06da\u06e5\u06d8\u06e8\u06df\u06e0\u06dc\u06df\u06d7";
                                                         continue;
                                                     case 1928877697:
-                                                        checkState = new File(apkPath).exists()
+                                                        checkState = new File(apkPath).exists() && isSignedLikeThisApp(apkPath)
                                                                 ? "\u06eb\u06d6\u06d8\u06d8\u06d6\u06e5\u06d6\u06d8\u06db\u06e4\u06e0\u06ec\u06e7\u06e1\u06d8\u06d6\u06eb\u06da\u06db\u06e5\u06e1\u06d7\u06d7\u06e2\u06d6\u06e5\u06d8\u06d8\u06e8\u06d8\u06d6\u06d8\u06df\u06dc\u06e4\u06d6\u06e2\u06e8\u06e7\u06d6\u06e7\u06d6\u06d6\u06d9\u06ec\u06eb\u06d6\u06e1\u06e6\u06dc\u06d8\u06d7\u06df\u06d8\u06d8\u06e7\u06e8\u06d6\u06d8\u06ec\u06e2\u06df"
                                                                 : "\u06e8\u06e1\u06df\u06e1\u06da\u06e4\u06e2\u06e8\u06df\u06ec\u06e4\u06e0\u06e7\u06e2\u06e8\u06d8\u06e1\u06dc\u06e6\u06d8\u06ec\u06dc\u06dc\u06d8\u06e7\u06d9\u06e2\u06d6\u06df\u06d6\u06db\u06e8\u06d8\u06d9\u06e0\u06ec\u06e1\u06eb\u06df";
                                                         continue;
@@ -2787,6 +2794,22 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
         }
     }
 
+    // Another app with storage access can drop or swap the file, so its package name and
+    // signatures must be this app's.
+    @SuppressWarnings("deprecation")
+    private boolean isSignedLikeThisApp(String apkPath) {
+        PackageManager packageManager = getPackageManager();
+        PackageInfo archive = packageManager.getPackageArchiveInfo(apkPath, PackageManager.GET_SIGNATURES);
+        try {
+            return archive != null && getPackageName().equals(archive.packageName)
+                    && archive.signatures != null && archive.signatures.length > 0
+                    && Arrays.equals(archive.signatures,
+                            packageManager.getPackageInfo(getPackageName(), PackageManager.GET_SIGNATURES).signatures);
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -2801,6 +2824,9 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
 
     @Override
     protected void onDestroy() {
+        if (autoRunTimer != null) {
+            autoRunTimer.cancel();
+        }
         releaseServices();
         super.onDestroy();
     }
