@@ -101,11 +101,11 @@ public class FloatWindowTest {
     public void floatIsPlacedAfterLayoutDraggedAndSnapped() {
         ElfinFreeActivity activity = start();
         View floatView = ElfinFreeActivity.getFloatView(activity);
-        int width = ElfinFreeActivity.getPageIndex(activity);
+        int width = ElfinFreeActivity.getUsableWidth(activity);
         assertTrue(floatView.getWidth() > 0);
         // The right edge lands at 0.7 of the width (the countdown text may widen it a little).
         assertEquals(width * 0.7f, floatView.getX() + floatView.getWidth(), 3f);
-        assertEquals(ElfinFreeActivity.getRetryCount(activity) * 0.2f, floatView.getY(), 0.5f);
+        assertEquals(ElfinFreeActivity.getUsableHeight(activity) * 0.2f, floatView.getY(), 0.5f);
 
         touch(floatView, MotionEvent.ACTION_DOWN, floatView.getX() + 5, floatView.getY() + 5);
         touch(floatView, MotionEvent.ACTION_MOVE, 25, 105);

@@ -157,8 +157,8 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
     private ActivityBinder activityBinder;
     private int currentState;
 
-    private int currentIndex;
-    private int pageIndex;
+    private int usableHeight;
+    private int usableWidth;
 
     private boolean autoScrollEnabled = false;
 
@@ -245,8 +245,8 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
         activity.scheduleMoveToBack();
     }
 
-    public static int getRetryCount(ElfinFreeActivity activity) {
-        return activity.currentIndex;
+    public static int getUsableHeight(ElfinFreeActivity activity) {
+        return activity.usableHeight;
     }
 
     public static boolean isExitPending(ElfinFreeActivity activity) {
@@ -304,14 +304,14 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
     }
 
     /**
-     * Lets nested listeners reach the private instance method sli_view.
+     * Lets nested listeners reach the private instance method snapViewToBounds.
      */
     public static void callSnapViewToBounds(ElfinFreeActivity activity, View view) {
-        activity.sli_view(view);
+        activity.snapViewToBounds(view);
     }
 
-    public static int getPageIndex(ElfinFreeActivity activity) {
-        return activity.pageIndex;
+    public static int getUsableWidth(ElfinFreeActivity activity) {
+        return activity.usableWidth;
     }
 
     // Each accessor steps through a state machine keyed on the hash of the current state string.
@@ -413,14 +413,14 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
 
         Point size = new Point();
         getWindowManager().getDefaultDisplay().getSize(size);
-        pageIndex = size.x;
-        currentIndex = size.y - 280;
+        usableWidth = size.x;
+        usableHeight = size.y - 280;
 
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) floatView.getLayoutParams();
         // The view was just added and has not been laid out yet, so getWidth() is likely 0 here.
         // On a 1080x1920 screen this gives leftMargin 756 and topMargin 0.2 * 1640 = 328.
-        layoutParams.leftMargin = (int) (0.7 * pageIndex - floatView.getWidth());
-        layoutParams.topMargin = (int) (0.2 * currentIndex);
+        layoutParams.leftMargin = (int) (0.7 * usableWidth - floatView.getWidth());
+        layoutParams.topMargin = (int) (0.2 * usableHeight);
 
         floatView.setLayoutParams(layoutParams);
 
@@ -1792,26 +1792,25 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
             public void run() {
                 // The view's right edge lands at the scaled point: 1080 * 0.5 - 200 gives X = 340.
                 ElfinFreeActivity.getFloatView(activity)
-                        .setX(ElfinFreeActivity.getPageIndex(activity) * x
+                        .setX(ElfinFreeActivity.getUsableWidth(activity) * x
                         - ElfinFreeActivity.getFloatView(activity).getWidth());
                 ElfinFreeActivity.getFloatView(activity)
-                        .setY(ElfinFreeActivity.getRetryCount(activity) * y);
+                        .setY(ElfinFreeActivity.getUsableHeight(activity) * y);
             }
         });
     }
 
     // Animates the view to whichever horizontal edge its centre is closer to.
-    private void sli_view(View view)
+    private void snapViewToBounds(View view)
     {
-        // pageIndex is used as the full width the view snaps across; with 1000 and a 200-wide
+        // usableWidth is used as the full width the view snaps across; with 1000 and a 200-wide
         // view, the right edge is x 800.
-        int view_widE = pageIndex;
-        float rightX = view_widE - view.getWidth();
+        float rightX = usableWidth - view.getWidth();
         float viewX = view.getX();
         float halfWidth = view.getWidth() / 2.0F;
         float targetX;
         // A centre exactly on the midpoint snaps right.
-        if (viewX + halfWidth < view_widE / 2.0F) {
+        if (viewX + halfWidth < usableWidth / 2.0F) {
             targetX = 0.0F;
         } else {
             targetX = rightX;
