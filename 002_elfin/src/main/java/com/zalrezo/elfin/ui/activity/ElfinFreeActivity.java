@@ -162,16 +162,16 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
 
     private boolean autoScrollEnabled = false;
 
-    private ImageView bannerImage;
+    private ImageView redDotView;
     private TextView recommendGamesTab;
     private GameSwitchInfo gameSwitchInfo;
 
     //资源适配不支持
     private TextView resolutionUnsupportText;
 
-    private ImageView arrowView;
+    private ImageView messageIcon;
 
-    private ImageView closeIcon;
+    private ImageView settingIcon;
 
     /**
      * Java leaves this false until setFlag stores a value.
@@ -286,8 +286,8 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
         return activity.startX;
     }
 
-    public static ImageView getImageViewBanner(ElfinFreeActivity activity) {
-        return activity.bannerImage;
+    public static ImageView getRedDotView(ElfinFreeActivity activity) {
+        return activity.redDotView;
     }
 
     public static float getStartY(ElfinFreeActivity activity) {
@@ -949,7 +949,7 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
                             .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.ic_launcher))// 设置下拉列表中的图标(大图标)
                             .setOngoing(false)// ture，设置他为一个正在进行的通知。他们通常是用来表示一个后台任务,用户积极参与(如播放音乐)或以某种方式1正在等待,因此占用设备(如一个文件下载,同步操作,主动网络连接)
                             .setAutoCancel(true)// 设置这个标志当用户单击面板就可以让通知将自动取消
-                            .setPriority(0)
+                            .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                             .setDefaults(Notification.DEFAULT_VIBRATE) // 向通知添加振动效果
                             .setContentIntent(pIntent);
                     state = "\u06e7\u06dc\u06da\u06db\u06e6\u06eb\u06e0\u06d8\u06dc\u06d8\u06d7\u06da\u06e6\u06d8\u06e0\u06d9\u06d8\u06d8\u06d6\u06e6\u06db\u06e5\u06df\u06dc\u06d8\u06e1\u06db\u06e1\u06e8\u06ec\u06e0\u06d7\u06d8\u06e6\u06d8\u06d6\u06df\u06d7\u06d9\u06d9\u06e6\u06d8\u06e0\u06ec\u06db\u06e4\u06e8\u06db\u06d6\u06da\u06e1\u06d8\u06e6\u06df\u06df";
@@ -1766,8 +1766,8 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
      */
     private void initListener() {
         recommendGamesTab.setOnClickListener(this);
-        closeIcon.setOnClickListener(this);
-        arrowView.setOnClickListener(this);
+        settingIcon.setOnClickListener(this);
+        messageIcon.setOnClickListener(this);
         EventBusHelper.getInstance().register(this);
     }
 
@@ -1843,22 +1843,22 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
     public void loadRedDotState() {
         boolean isNewMsg = PrefsHelper.getInstance().getBoolean("red_dot_flag", Boolean.FALSE);
         // Only ever sets VISIBLE, so a false flag leaves the view as it was. Call this after
-        // initView, which assigns bannerImage.
+        // initView, which assigns redDotView.
         if (isNewMsg) {
-            bannerImage.setVisibility(View.VISIBLE);
+            redDotView.setVisibility(View.VISIBLE);
         }
     }
 
     @Override
     public void initView() {
        
-        closeIcon = findViewById(R.id.id_img_setting);
+        settingIcon = findViewById(R.id.id_img_setting);
       
-        arrowView = findViewById(R.id.id_img_msg);
+        messageIcon = findViewById(R.id.id_img_msg);
       
 
         // Holds the red-dot view (id_img_dot) that loadRedDotState shows.
-        bannerImage = findViewById(R.id.id_img_dot);
+        redDotView = findViewById(R.id.id_img_dot);
        
 
         resolutionUnsupportText = findViewById(R.id.tv_resolution_unsupport);
@@ -2189,7 +2189,7 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
                 afterCheck: switch (state.hashCode() ^ 0xbf ^ 0x1c5 ^ 0xf ^ 0x9728b801) {
                     case -2049908020:
                         {
-                            installIntent.setFlags(1);
+                            installIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             state = "\u06d9\u06d8\u06e8\u06e0\u06e0\u06e0\u06d6\u06e0\u06d9\u06dc\u06e1\u06e6\u06d8\u06eb\u06d9\u06e5\u06e5\u06e5\u06da\u06d9\u06d7\u06d8\u06d8\u06d7\u06d6\u06eb\u06ec\u06e5\u06d6\u06d8\u06d6\u06e5\u06d7\u06d8\u06e8\u06d8\u06d8\u06e4\u06db\u06e8\u06d8\u06d7\u06e7\u06d7\u06e0\u06e1\u06d8\u06d8\u06d9\u06df\u06e8\u06d8\u06e4\u06d9\u06d6\u06d8\u06eb\u06da\u06e5\u06d8\u06e6\u06da\u06d6\u06d8";
                             continue;
                         }
@@ -2391,7 +2391,7 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
                                                         branchState = "\u06db\u06e8\u06e6\u06e0\u06e4\u06e5\u06e7\u06df\u06d6\u06eb\u06dc\u06e4\u06eb\u06d9\u06d8\u06d8\u06db\u06eb\u06e7\u06eb\u06da\u06e2\u06e6\u06db\u06dc\u06e8\u06dc\u06e1\u06ec\u06e1\u06e1\u06d7\u06d6\u06e5\u06df\u06e4\u06eb\u06db\u06d8\u06e4\u06d8\u06d8\u06d7\u06dc\u06e5\u06e5\u06e6\u06ec";
                                                         continue resultCheck;
                                                     case 1811518711:
-                                                        checkState = resultCode == -1
+                                                        checkState = resultCode == RESULT_OK
                                                                 ? "\u06ec\u06d8\u06d6\u06d8\u06db\u06e0\u06d8\u06e7\u06e2\u06eb\u06ec\u06e4\u06da\u06e2\u06e0\u06eb\u06d7\u06d9\u06e0\u06e1\u06ec\u06e4\u06db\u06e6\u06e6\u06d8\u06e6\u06d9\u06d6\u06ec\u06e8\u06d9\u06d7\u06e8\u06db\u06e1\u06d8\u06e8\u06d8\u06d9\u06ec\u06db\u06d6\u06e6\u06d7"
                                                                 : "\u06d9\u06e1\u06e2\u06db\u06eb\u06e7\u06d7\u06eb\u06d8\u06d8\u06e8\u06ec\u06e5\u06d8\u06dc\u06da\u06e8\u06e1\u06e1\u06da\u06e7\u06d9\u06e1\u06d8\u06e6\u06d8\u06eb\u06e8\u06e7\u06e1";
                                                         continue;
@@ -2633,7 +2633,7 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
     }
 
     /**
-     * The handler changes bannerImage, so it asks for delivery on the main thread.
+     * The handler changes redDotView, so it asks for delivery on the main thread.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageMainThread(MsgItem msgItem) {
@@ -2715,9 +2715,9 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
                     state = "\u06d6\u06d7\u06e6\u06d6\u06e5\u06d7\u06e6\u06df\u06e8\u06d9\u06df\u06e5\u06e2\u06eb\u06d6\u06d8\u06e7\u06ec\u06d6\u06d8\u06e7\u06eb\u06d6\u06d8\u06e4\u06dc\u06d8\u06d8\u06d8\u06d8\u06df\u06e1\u06e0\u06d9\u06d9\u06ec\u06e4\u06e4\u06e4\u06d6\u06d8\u06e2\u06e8\u06e0\u06e6\u06e7\u06e7\u06ec\u06e4\u06d8\u06d8\u06d8\u06d8\u06e7";
                     continue;
                 case 800966886:
-                    // A value of 4 is View.INVISIBLE. The banner keeps its layout space instead of
-                    // collapsing, as GONE would make it do.
-                    bannerImage.setVisibility(4);
+                    // The red dot keeps its layout space instead of collapsing, as GONE would make
+                    // it do.
+                    redDotView.setVisibility(View.INVISIBLE);
                     // This is the same next state as the two shared labels further down, so both
                     // paths join here.
                     state = "\u06db\u06db\u06eb\u06d8\u06d7\u06d9\u06db\u06e5\u06dc\u06d8\u06e8\u06d8\u06d9\u06e4\u06e1\u06d9\u06e0\u06d9\u06e8\u06d8\u06e5\u06e2\u06e5\u06d8\u06eb\u06da\u06df\u06df\u06ec\u06e6\u06d8\u06eb\u06df\u06e8";
