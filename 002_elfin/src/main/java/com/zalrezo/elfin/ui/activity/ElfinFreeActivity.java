@@ -399,12 +399,12 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
     }
 
     private void showFloatWindow() {
-        ViewGroup mainContainer = (ViewGroup) findViewById(R.id.mainContainer);
+        ViewGroup mainContainer = findViewById(R.id.mainContainer);
         LayoutInflater inflater = LayoutInflater.from(this);
         floatView = inflater.inflate(R.layout.float_auto_start, mainContainer, false);
         mainContainer.addView(floatView);
 
-        TextView tvCountdownTime = (TextView) floatView.findViewById(R.id.tv_countdown_time);
+        TextView tvCountdownTime = floatView.findViewById(R.id.tv_countdown_time);
         // The setting is in seconds, with a default of 5. That gives a 5000 ms countdown ticking
         // every second.
         CountDownTimer countDownTimer = new ElfinFreeCountdownTimer(this, PrefsHelper.getInstance().getInt("sp_key_setting_auto_run_script_countdown", 5) * 1000L,

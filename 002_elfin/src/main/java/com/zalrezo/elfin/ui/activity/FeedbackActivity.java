@@ -149,9 +149,9 @@ public class FeedbackActivity extends BaseActivity {
                     state = "\u06e1\u06ec\u06e1\u06d8\u06dc\u06d9\u06d9\u06e2\u06d6\u06dc\u06d6\u06d8\u06eb\u06e4\u06d8\u06e6\u06e6\u06db\u06e6\u06e1\u06e6\u06d6\u06e6\u06dc\u06e1\u06e7\u06eb\u06d7\u06e1\u06d9\u06da\u06df\u06ec\u06ec\u06d9\u06d6\u06e4\u06d7\u06d7\u06dc\u06d8\u06e0\u06db\u06da";
                     continue;
                 case -322956934:
-                    // This cast assumes titleview_feedback in activity_feedback is a TitleView.
+                    // This assumes titleview_feedback in activity_feedback is a TitleView.
                     // Any other view type throws ClassCastException here.
-                    foundView = (TitleView) findViewById(R.id.titleview_feedback);
+                    foundView = findViewById(R.id.titleview_feedback);
                     state = "\u06e8\u06db\u06d7\u06d9\u06e5\u06dc\u06d8\u06e7\u06e7\u06e7\u06e6\u06df\u06ec\u06e1\u06db\u06e4\u06e1\u06e8\u06dc\u06e5\u06e2\u06e7\u06d8\u06da\u06d8\u06d6\u06eb\u06e7\u06dc\u06dc\u06e1\u06e6\u06ec\u06e5\u06e0\u06d9";
                     continue;
                 case -76641420:

@@ -43,7 +43,7 @@ public class MessageDetailActivity extends BaseActivity
             case -936608751:
                 // Looks only in the layout already set on this activity. If setContentView has not
                 // run yet, or the layout has no id_msg_detail_head, this returns null.
-                titleBar = (TitleView)findViewById(R.id.id_msg_detail_head);
+                titleBar = findViewById(R.id.id_msg_detail_head);
                 s = "\u06e8\u06e2\u06eb\u06eb\u06e0\u06e6\u06d8\u06e1\u06d7\u06e5\u06d8\u06ec\u06d9\u06e2\u06da\u06e2\u06d8\u06e8\u06e0\u06e4\u06eb\u06eb\u06e8\u06d8\u06e7\u06e5\u06db\u06db\u06e5\u06e4\u06e5\u06e5\u06e4\u06e8\u06e0\u06e5\u06d8\u06eb\u06d6\u06e2";
                 continue;
             case -656622336:

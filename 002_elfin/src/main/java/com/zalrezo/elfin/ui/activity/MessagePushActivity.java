@@ -71,7 +71,7 @@ public class MessagePushActivity extends BaseActivity {
                     // The title bar is looked up in the layout set by setContentView, so
                     // initTitleBar must run after setContentView in onCreate. The local stays null
                     // until this case runs.
-                    titleView = (TitleView) findViewById(R.id.id_msg_push_head);
+                    titleView = findViewById(R.id.id_msg_push_head);
                     break;
                 case 1931840804:
                     string = "\u06e1\u06d8\u06e7\u06d8\u06d7\u06e8\u06d8\u06d8\u06df\u06e8\u06e8\u06d8\u06d9\u06e8\u06eb\u06e5\u06e1\u06e6\u06df\u06ec\u06d7\u06db\u06e6\u06d8\u06e7\u06d7\u06e0\u06db\u06dc\u06e5\u06d8\u06ec\u06e1\u06dc";

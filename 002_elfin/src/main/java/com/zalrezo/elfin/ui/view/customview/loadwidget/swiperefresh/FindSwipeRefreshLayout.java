@@ -35,7 +35,7 @@ public class FindSwipeRefreshLayout extends ReHeadDefaultSwipeRefreshLayout {
                 case -1481027316:
                     // Searches this layout's own children, so the layout must hold a BaseListView
                     // with id comm_refresh_lv, or listView ends up null or the cast throws.
-                    listView = (BaseListView) findViewById(R.id.comm_refresh_lv);
+                    listView = findViewById(R.id.comm_refresh_lv);
                     s = "\u06eb\u06e8\u06eb\u06ec\u06db\u06eb\u06e0\u06eb\u06d7\u06e1\u06d9\u06e6\u06d8\u06dc\u06db\u06e7\u06e8\u06e0\u06dc\u06dc\u06e6\u06d6\u06d8\u06dc\u06dc\u06dc\u06e0\u06df\u06dc\u06d8\u06e1\u06e8\u06df\u06e6\u06db\u06d8\u06d8\u06d6\u06d6\u06d6\u06e8\u06db\u06dc\u06db\u06e8\u06eb\u06d9\u06eb\u06e2\u06df\u06eb";
                     continue;
                 case -1260438127:
