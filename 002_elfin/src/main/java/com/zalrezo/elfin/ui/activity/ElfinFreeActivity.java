@@ -135,7 +135,7 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
      * Java leaves this null until setHelper stores a value, so getHelper can return null before
      * that.
      */
-    private ActivityHelper baHelper;
+    private ActivityHelper activityHelper;
     private TcController dialogHelper;
 
     /**
@@ -230,7 +230,7 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
         return activity.flagActive;
     }
 
-    public static void callLogicOfQGSp(ElfinFreeActivity activity) {
+    public static void callApplyRunScriptSetting(ElfinFreeActivity activity) {
         activity.applyRunScriptSetting();
     }
 
@@ -326,7 +326,7 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
                     str = "\u06eb\u06d8\u06e5\u06e5\u06e6\u06e7\u06d8\u06d8\u06e0\u06e5\u06d8\u06e7\u06e8\u06d7\u06e8\u06e1\u06e1\u06d8\u06e5\u06e5\u06d9\u06d7\u06e8\u06d8\u06d9\u06e8\u06e8\u06d8\u06df\u06eb\u06dc\u06d8\u06df\u06e0\u06e2\u06d8\u06d7\u06d6\u06e8\u06d8\u06e1\u06e5\u06e8\u06e8\u06eb\u06e4\u06e6\u06e8\u06e6\u06d8\u06e8\u06e4\u06e5\u06d8";
                     break;
                 case -355871641:
-                    return elfinFreeActivity.baHelper;
+                    return elfinFreeActivity.activityHelper;
                 // This leaves str unchanged, so a state with no matching case runs the same switch
                 // again. The loop ends only through a return.
                 default:
@@ -356,7 +356,7 @@ public class ElfinFreeActivity extends BaseModelActivity<ElfinFreeModel> impleme
             switch (str.hashCode() ^ 0x24 ^ 0x298 ^ 0x95 ^ 0x7c51dae5) {
                 case -1122138647:
                     // The argument is stored as given, null included.
-                    elfinFreeActivity.baHelper = activityHelper;
+                    elfinFreeActivity.activityHelper = activityHelper;
                     str = "\u06eb\u06e8\u06e8\u06d8\u06db\u06df\u06d7\u06d6\u06dc\u06e5\u06e6\u06df\u06d7\u06e8\u06e4\u06d8\u06db\u06d8\u06d6\u06d8\u06da\u06e0\u06e7\u06df\u06d9\u06dc\u06d8\u06e6\u06e6\u06d6\u06d8\u06d7\u06d9\u06db\u06e6\u06dc\u06d8\u06e5\u06e0\u06e1\u06e5\u06d7\u06ec\u06da\u06d9\u06e1\u06dc\u06e0\u06e1\u06d8\u06e0\u06d6\u06e1\u06d8";
                     break;
                 case 12186133:
